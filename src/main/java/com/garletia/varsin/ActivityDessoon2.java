@@ -19,12 +19,12 @@ public class ActivityDessoon2 extends Activity {
 		// Must run before findViewById, which returns null until this layout is inflated.
 		setContentView(R.layout.activity_des2);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// When links are found, this replaces the scrolling method with LinkMovementMethod, which
 		// still scrolls.

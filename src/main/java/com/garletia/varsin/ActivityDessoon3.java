@@ -19,12 +19,12 @@ public class ActivityDessoon3 extends Activity {
 		// The views looked up below exist only after this layout is inflated.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Finding any link swaps in LinkMovementMethod, keeping scrolling while making links
 		// tappable.
